@@ -1,7 +1,7 @@
 /*
  * Gives typed access to an XML request document whose root is a RestoreVersion element, which
- * holds an optional file name and an optional file version, both as strings. The document type,
- * the element type and each Factory have their own static SchemaType, resolved from one named type
+ * holds an optional file name and an optional file version, both as strings. The document type
+ * and the element type each have their own static SchemaType, resolved from one named type
  * system through the class loader. Every Factory method passes that SchemaType and the caller's
  * input to the context type loader and casts the result. To build a request, create an empty
  * document, call addNewRestoreVersion, and then set the two fields; to read one, parse existing
@@ -221,9 +221,9 @@ public interface RestoreVersionDocument extends XmlObject {
 
 		boolean isSetFileVersion();
 
-		void setFileVersion(String filename);
+		void setFileVersion(String fileversion);
 
-		void xsetFileVersion(XmlString filename);
+		void xsetFileVersion(XmlString fileversion);
 
 		void unsetFileVersion();
 

@@ -26,7 +26,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * An XML unsignedLong(@http://schemas.miberel.org/soap/encoding/).
+ * An XML unsignedLong(@http://schemas.xmlsoap.org/soap/encoding/).
  *
  * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlUnsignedLong.
  */
