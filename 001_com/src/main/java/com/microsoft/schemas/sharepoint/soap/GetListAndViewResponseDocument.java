@@ -47,7 +47,7 @@ public interface GetListAndViewResponseDocument extends XmlObject {
     /**
      * Replaces the root element's content with the given response object.
      */
-    void setGetListAndViewResponse(final GetListAndViewResponse p0);
+    void setGetListAndViewResponse(final GetListAndViewResponse getListAndViewResponse);
 
     /**
      * Creates an empty response element as the document root and returns it, so callers building a
@@ -84,7 +84,7 @@ public interface GetListAndViewResponseDocument extends XmlObject {
          * Makes the result child present, creating it if needed, with the content of the given
          * object.
          */
-        void setGetListAndViewResult(final GetListAndViewResult p0);
+        void setGetListAndViewResult(final GetListAndViewResult getListAndViewResult);
 
         /**
          * Inserts a new empty result child and returns it for the caller to populate.

@@ -46,7 +46,7 @@ public interface GetListCollectionDocument extends XmlObject {
     /**
      * Overwrites the root element's content with that of the given object.
      */
-    void setGetListCollection(final GetListCollection p0);
+    void setGetListCollection(final GetListCollection getListCollection);
 
     /**
      * Adds a new empty root element and returns it; this is the usual step after

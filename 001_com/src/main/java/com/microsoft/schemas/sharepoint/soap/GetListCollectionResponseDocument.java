@@ -44,7 +44,7 @@ public interface GetListCollectionResponseDocument extends XmlObject {
      */
     GetListCollectionResponse getGetListCollectionResponse();
 
-    void setGetListCollectionResponse(final GetListCollectionResponse p0);
+    void setGetListCollectionResponse(final GetListCollectionResponse getListCollectionResponse);
 
     /**
      * Adds a fresh empty root element and returns it, which is the step needed after
@@ -80,7 +80,7 @@ public interface GetListCollectionResponseDocument extends XmlObject {
         /**
          * Ensures the result element exists and gives it the content of the argument.
          */
-        void setGetListCollectionResult(final GetListCollectionResult p0);
+        void setGetListCollectionResult(final GetListCollectionResult getListCollectionResult);
 
         /**
          * Creates an empty result child, attaches it and returns it for the caller to fill.
