@@ -54,7 +54,7 @@ public interface RestoreVersionDocument extends XmlObject {
 	public static final class Factory {
 		public static RestoreVersionDocument newInstance() {
 			return (RestoreVersionDocument) XmlBeans.getContextTypeLoader()
-					.newInstance(RestoreVersionDocument.type, (XmlOptions) null);
+					.newInstance(RestoreVersionDocument.type, null);
 		}
 
 		public static RestoreVersionDocument newInstance(XmlOptions options) {
@@ -70,7 +70,7 @@ public interface RestoreVersionDocument extends XmlObject {
 		 */
 		public static RestoreVersionDocument parse(String xmlAsString) throws XmlException {
 			return (RestoreVersionDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString,
-					RestoreVersionDocument.type, (XmlOptions) null);
+					RestoreVersionDocument.type, null);
 		}
 
 		public static RestoreVersionDocument parse(String xmlAsString, XmlOptions options)
@@ -85,7 +85,7 @@ public interface RestoreVersionDocument extends XmlObject {
 		 */
 		public static RestoreVersionDocument parse(File file) throws XmlException, IOException {
 			return (RestoreVersionDocument) XmlBeans.getContextTypeLoader().parse(file,
-					RestoreVersionDocument.type, (XmlOptions) null);
+					RestoreVersionDocument.type, null);
 		}
 
 		public static RestoreVersionDocument parse(File file, XmlOptions options)
@@ -96,7 +96,7 @@ public interface RestoreVersionDocument extends XmlObject {
 
 		public static RestoreVersionDocument parse(URL u) throws XmlException, IOException {
 			return (RestoreVersionDocument) XmlBeans.getContextTypeLoader().parse(u,
-					RestoreVersionDocument.type, (XmlOptions) null);
+					RestoreVersionDocument.type, null);
 		}
 
 		public static RestoreVersionDocument parse(URL u, XmlOptions options)
@@ -107,7 +107,7 @@ public interface RestoreVersionDocument extends XmlObject {
 
 		public static RestoreVersionDocument parse(InputStream is) throws XmlException, IOException {
 			return (RestoreVersionDocument) XmlBeans.getContextTypeLoader().parse(is,
-					RestoreVersionDocument.type, (XmlOptions) null);
+					RestoreVersionDocument.type, null);
 		}
 
 		public static RestoreVersionDocument parse(InputStream is, XmlOptions options)
@@ -118,7 +118,7 @@ public interface RestoreVersionDocument extends XmlObject {
 
 		public static RestoreVersionDocument parse(Reader r) throws XmlException, IOException {
 			return (RestoreVersionDocument) XmlBeans.getContextTypeLoader().parse(r,
-					RestoreVersionDocument.type, (XmlOptions) null);
+					RestoreVersionDocument.type, null);
 		}
 
 		public static RestoreVersionDocument parse(Reader r, XmlOptions options)
@@ -129,7 +129,7 @@ public interface RestoreVersionDocument extends XmlObject {
 
 		public static RestoreVersionDocument parse(XMLStreamReader sr) throws XmlException {
 			return (RestoreVersionDocument) XmlBeans.getContextTypeLoader().parse(sr,
-					RestoreVersionDocument.type, (XmlOptions) null);
+					RestoreVersionDocument.type, null);
 		}
 
 		public static RestoreVersionDocument parse(XMLStreamReader sr, XmlOptions options)
@@ -140,7 +140,7 @@ public interface RestoreVersionDocument extends XmlObject {
 
 		public static RestoreVersionDocument parse(Node node) throws XmlException {
 			return (RestoreVersionDocument) XmlBeans.getContextTypeLoader().parse(node,
-					RestoreVersionDocument.type, (XmlOptions) null);
+					RestoreVersionDocument.type, null);
 		}
 
 		public static RestoreVersionDocument parse(Node node, XmlOptions options)
@@ -152,7 +152,7 @@ public interface RestoreVersionDocument extends XmlObject {
 		public static RestoreVersionDocument parse(XMLInputStream xis) throws XmlException,
 				XMLStreamException {
 			return (RestoreVersionDocument) XmlBeans.getContextTypeLoader().parse(xis,
-					RestoreVersionDocument.type, (XmlOptions) null);
+					RestoreVersionDocument.type, null);
 		}
 
 		public static RestoreVersionDocument parse(XMLInputStream xis, XmlOptions options)
@@ -168,7 +168,7 @@ public interface RestoreVersionDocument extends XmlObject {
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
 				throws XmlException, XMLStreamException {
 			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
-					RestoreVersionDocument.type, (XmlOptions) null);
+					RestoreVersionDocument.type, null);
 		}
 
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis,
@@ -234,7 +234,7 @@ public interface RestoreVersionDocument extends XmlObject {
 			 */
 			public static RestoreVersion newInstance() {
 				return (RestoreVersion) XmlBeans.getContextTypeLoader().newInstance(
-						RestoreVersion.type, (XmlOptions) null);
+						RestoreVersion.type, null);
 			}
 
 			public static RestoreVersion newInstance(XmlOptions options) {

@@ -49,7 +49,7 @@ public interface RestoreVersionResponseDocument extends XmlObject {
 	public static final class Factory {
 		public static RestoreVersionResponseDocument newInstance() {
 			return (RestoreVersionResponseDocument) XmlBeans.getContextTypeLoader().newInstance(
-					RestoreVersionResponseDocument.type, (XmlOptions) null);
+					RestoreVersionResponseDocument.type, null);
 		}
 
 		public static RestoreVersionResponseDocument newInstance(XmlOptions options) {
@@ -65,7 +65,7 @@ public interface RestoreVersionResponseDocument extends XmlObject {
 		public static RestoreVersionResponseDocument parse(String xmlAsString)
 				throws XmlException {
 			return (RestoreVersionResponseDocument) XmlBeans.getContextTypeLoader().parse(
-					xmlAsString, RestoreVersionResponseDocument.type, (XmlOptions) null);
+					xmlAsString, RestoreVersionResponseDocument.type, null);
 		}
 
 		public static RestoreVersionResponseDocument parse(String xmlAsString, XmlOptions options)
@@ -81,7 +81,7 @@ public interface RestoreVersionResponseDocument extends XmlObject {
 		public static RestoreVersionResponseDocument parse(File file) throws XmlException,
 				IOException {
 			return (RestoreVersionResponseDocument) XmlBeans.getContextTypeLoader().parse(file,
-					RestoreVersionResponseDocument.type, (XmlOptions) null);
+					RestoreVersionResponseDocument.type, null);
 		}
 
 		public static RestoreVersionResponseDocument parse(File file, XmlOptions options)
@@ -93,7 +93,7 @@ public interface RestoreVersionResponseDocument extends XmlObject {
 		public static RestoreVersionResponseDocument parse(URL u) throws XmlException,
 				IOException {
 			return (RestoreVersionResponseDocument) XmlBeans.getContextTypeLoader().parse(u,
-					RestoreVersionResponseDocument.type, (XmlOptions) null);
+					RestoreVersionResponseDocument.type, null);
 		}
 
 		public static RestoreVersionResponseDocument parse(URL u, XmlOptions options)
@@ -105,7 +105,7 @@ public interface RestoreVersionResponseDocument extends XmlObject {
 		public static RestoreVersionResponseDocument parse(InputStream is) throws XmlException,
 				IOException {
 			return (RestoreVersionResponseDocument) XmlBeans.getContextTypeLoader().parse(is,
-					RestoreVersionResponseDocument.type, (XmlOptions) null);
+					RestoreVersionResponseDocument.type, null);
 		}
 
 		public static RestoreVersionResponseDocument parse(InputStream is, XmlOptions options)
@@ -117,7 +117,7 @@ public interface RestoreVersionResponseDocument extends XmlObject {
 		public static RestoreVersionResponseDocument parse(Reader r) throws XmlException,
 				IOException {
 			return (RestoreVersionResponseDocument) XmlBeans.getContextTypeLoader().parse(r,
-					RestoreVersionResponseDocument.type, (XmlOptions) null);
+					RestoreVersionResponseDocument.type, null);
 		}
 
 		public static RestoreVersionResponseDocument parse(Reader r, XmlOptions options)
@@ -129,7 +129,7 @@ public interface RestoreVersionResponseDocument extends XmlObject {
 		public static RestoreVersionResponseDocument parse(XMLStreamReader sr)
 				throws XmlException {
 			return (RestoreVersionResponseDocument) XmlBeans.getContextTypeLoader().parse(sr,
-					RestoreVersionResponseDocument.type, (XmlOptions) null);
+					RestoreVersionResponseDocument.type, null);
 		}
 
 		public static RestoreVersionResponseDocument parse(XMLStreamReader sr, XmlOptions options)
@@ -144,7 +144,7 @@ public interface RestoreVersionResponseDocument extends XmlObject {
 		 */
 		public static RestoreVersionResponseDocument parse(Node node) throws XmlException {
 			return (RestoreVersionResponseDocument) XmlBeans.getContextTypeLoader().parse(node,
-					RestoreVersionResponseDocument.type, (XmlOptions) null);
+					RestoreVersionResponseDocument.type, null);
 		}
 
 		public static RestoreVersionResponseDocument parse(Node node, XmlOptions options)
@@ -156,7 +156,7 @@ public interface RestoreVersionResponseDocument extends XmlObject {
 		public static RestoreVersionResponseDocument parse(XMLInputStream xis)
 				throws XmlException, XMLStreamException {
 			return (RestoreVersionResponseDocument) XmlBeans.getContextTypeLoader().parse(xis,
-					RestoreVersionResponseDocument.type, (XmlOptions) null);
+					RestoreVersionResponseDocument.type, null);
 		}
 
 		public static RestoreVersionResponseDocument parse(XMLInputStream xis, XmlOptions options)
@@ -172,7 +172,7 @@ public interface RestoreVersionResponseDocument extends XmlObject {
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
 				throws XmlException, XMLStreamException {
 			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
-					RestoreVersionResponseDocument.type, (XmlOptions) null);
+					RestoreVersionResponseDocument.type, null);
 		}
 
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis,
@@ -230,7 +230,7 @@ public interface RestoreVersionResponseDocument extends XmlObject {
 				 */
 				public static RestoreVersionResult newInstance() {
 					return (RestoreVersionResult) XmlBeans.getContextTypeLoader().newInstance(
-							RestoreVersionResult.type, (XmlOptions) null);
+							RestoreVersionResult.type, null);
 				}
 
 				public static RestoreVersionResult newInstance(XmlOptions options) {
@@ -250,7 +250,7 @@ public interface RestoreVersionResponseDocument extends XmlObject {
 			 */
 			public static RestoreVersionResponse newInstance() {
 				return (RestoreVersionResponse) XmlBeans.getContextTypeLoader().newInstance(
-						RestoreVersionResponse.type, (XmlOptions) null);
+						RestoreVersionResponse.type, null);
 			}
 
 			public static RestoreVersionResponse newInstance(XmlOptions options) {
